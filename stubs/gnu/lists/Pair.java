@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.lists.Pair.
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder out = new StringBuilder("(");
+    Object rest = this;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      out.append(rest == this ? "" : " ").append(((Pair) rest).car);
+    }
+    return (rest == Empty ? out : out.append(" . ").append(rest)).append(")").toString();
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** The strings module; string-append takes any number of arguments. */
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder out = new StringBuilder();
+    for (Object part : parts) {
+      out.append((CharSequence) part);
+    }
+    return new FString(out);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    return proc.selector == 1 ? stringAppend(args) : super.applyN(proc, args);
+  }
+}
