@@ -8,7 +8,9 @@ import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.Method;
@@ -41,12 +43,28 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(lookupComponent(component), propName.toString(), coerce(value, type));
   }
 
+  public static Object getProperty$1(Object component, Object propName) throws Throwable {
+    return invoke(lookupComponent(component), propName.toString());
+  }
+
+  /** Calls a component's method with the arguments coerced to their types. */
+  public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
+    return invoke(lookupComponent(component), methodName.toString(), coerceAll(args, types));
+  }
+
+  /** Applies a procedure to the arguments coerced to their types; "join" is string-append. */
+  public static Object callYailPrimitive(Object procedure, Object args, Object types, Object codeBlocksName) throws Throwable {
+    return ((Procedure) procedure).applyN(coerceAll(args, types));
+  }
+
   /** Creates a component in a live editor session: made, bound, its properties set, initialised. */
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable {
     Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
     addToCurrentFormEnvironment((Symbol) componentName, component);
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
-    Scheme.applyToArgs.apply1(initThunk);
+    if (initThunk != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(initThunk);
+    }
     ((Form) $Stthis$Mnform$St).callInitialize(component);
     return Values.empty;
   }
@@ -92,6 +110,15 @@ public class runtime extends ModuleBody implements Runnable {
       default:
         return value;
     }
+  }
+
+  private static Object[] coerceAll(Object args, Object types) {
+    Object[] values = ((LList) args).toArray();
+    Object[] valueTypes = ((LList) types).toArray();
+    for (int i = 0; i < values.length; i++) {
+      values[i] = coerce(values[i], valueTypes[i]);
+    }
+    return values;
   }
 
   /** Calls the component's public method of that name that takes as many arguments. */
