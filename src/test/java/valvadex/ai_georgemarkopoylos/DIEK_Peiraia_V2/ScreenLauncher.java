@@ -3,6 +3,7 @@ package valvadex.ai_georgemarkopoylos.DIEK_Peiraia_V2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts one screen the way Android's host would, taps the components named in -Dclick=a,b, and
@@ -48,6 +50,12 @@ public class ScreenLauncher {
         }
         System.out.printf("  %-18s %-16s %-11s %s%n", field.getName(), component.getClass().getSimpleName(), visible, text);
       }
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      ShadowAlertDialog shown = shadowOf(dialog);
+      System.out.println("Dialog \"" + (shown.getTitle() == null ? "" : shown.getTitle()) + "\": "
+          + (shown.getItems() == null ? shown.getMessage() : String.join(", ", shown.getItems())));
     }
     Intent started = shadowOf(form).getNextStartedActivity();
     if (started != null) {
