@@ -2,9 +2,11 @@
 // procedures the compiled screens call, written in Java over the Kawa stand-in.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -23,10 +25,22 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   /** The screen that is running. */
   public static Object $Stthis$Mnform$St;
+  /** (open-another-screen name) starts the activity of this app's screen of that name. */
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
 
   /** The module's top level is its static fields; there is nothing more to run. */
   @Override
   public void run() {
+  }
+
+  @Override
+  public Object apply1(ModuleMethod proc, Object screenName) throws Throwable {
+    if (proc.selector != 1) {
+      return super.apply1(proc, screenName);
+    }
+    Form form = (Form) $Stthis$Mnform$St;
+    form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName));
+    return Values.empty;
   }
 
   public static void initRuntime() {

@@ -43,6 +43,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     $define();
   }
 
+  /** The screen in front is the current one again, as when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   @Override
