@@ -2,30 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 
 /** A button; a tap raises Click. */
-public class Button extends AndroidViewComponent {
-  protected final android.widget.Button view;
-
+public class Button extends TextViewComponent {
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> Click());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   /** 0 is left, 1 is center, 2 is right. */

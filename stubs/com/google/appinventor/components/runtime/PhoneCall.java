@@ -5,17 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** A non-visible component that calls PhoneNumber. */
-public class PhoneCall implements Component {
-  private final ComponentContainer container;
+public class PhoneCall extends AndroidNonvisibleComponent {
   private String phoneNumber = "";
 
   public PhoneCall(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void PhoneNumber(String phoneNumber) {

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 /** A non-visible component that hands text to the apps that can share it. */
-public class Sharing implements Component {
-  private final ComponentContainer container;
+public class Sharing extends AndroidNonvisibleComponent {
 
   public Sharing(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** Starts Android's share of the message as text/plain, through a chooser. */
