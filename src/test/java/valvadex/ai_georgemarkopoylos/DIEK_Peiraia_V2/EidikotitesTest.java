@@ -15,6 +15,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,11 @@ public class EidikotitesTest {
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    // A runtime error of the blocks keeps its own type as the alert's title.
+    screen.processException(new YailRuntimeError("No such item", "Bad value"));
+    ShadowAlertDialog typed = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("Bad value", typed.getTitle().toString());
+    assertEquals("No such item", typed.getMessage().toString());
   }
 
   @Test
