@@ -50,9 +50,4 @@ public class LList {
     }
     return array;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

@@ -22,14 +22,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object rest = this;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      out.append(rest == this ? "" : " ").append(((Pair) rest).car);
-    }
-    return (rest == Empty ? out : out.append(" . ").append(rest)).append(")").toString();
-  }
 }
