@@ -9,8 +9,8 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextViewComponent;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +42,7 @@ public class ScreenLauncher {
       Object component = field.get(form);
       if (component instanceof Component && !Modifier.isStatic(field.getModifiers())) {
         String visible = component instanceof AndroidViewComponent ? (((AndroidViewComponent) component).Visible() ? "visible" : "hidden") : "non-visible";
-        String text = "";
-        for (Method method : component.getClass().getMethods()) {
-          if (method.getName().equals("Text") && method.getParameterCount() == 0) {
-            text = "\"" + method.invoke(component) + "\"";
-          }
-        }
+        String text = component instanceof TextViewComponent ? "\"" + ((TextViewComponent) component).Text() + "\"" : "";
         System.out.printf("  %-18s %-16s %-11s %s%n", field.getName(), component.getClass().getSimpleName(), visible, text);
       }
     }
