@@ -109,15 +109,10 @@ public class Form$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 12: // process-exception
-				// This case accepts only a Form argument, while apply1 passes arg1 to
-				// processException without any cast.
-				if (arg1 instanceof Form) {
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				}
-				return -786431;
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
 			// Selectors not listed here go to ModuleBody, which keeps the dispatch for procedures
 			// that take some other number of arguments.
 			default:
@@ -290,13 +285,13 @@ public class Form$frame extends ModuleBody {
 			case 13: // dispatchEvent
 				// Match checks are nested, so the first argument that fails decides the rejection
 				// code, and later arguments are not examined.
-				if (arg1 instanceof Form) {
+				if (arg1 instanceof Component) {
 					ctx.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						ctx.value2 = arg2;
 						if (arg3 instanceof String) {
 							ctx.value3 = arg3;
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								ctx.value4 = arg4;
 								ctx.proc = proc;
 								ctx.pc = 4;

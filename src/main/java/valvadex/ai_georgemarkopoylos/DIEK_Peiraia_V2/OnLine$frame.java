@@ -70,9 +70,6 @@ public class OnLine$frame extends ModuleBody {
     switch (dmethod.selector)
     {
       case 12:
-        // This case accepts only an OnLine instance, so any other value is rejected here before
-        // apply1 runs.
-        if (!(par1 instanceof OnLine)) return -786431;
         dctx.value1 = par1;
         dctx.proc = dmethod;
         dctx.pc = 1;
@@ -252,13 +249,13 @@ public class OnLine$frame extends ModuleBody {
       case 13:
         // Each value is stored only after its own check passes, so an early return leaves the
         // later slots holding whatever they held before.
-        if (!(par1 instanceof OnLine)) return -786431;
+        if (!(par1 instanceof Component)) return -786431;
         dctx.value1 = par1;
-        if (!(par2 instanceof Component)) return -786430;
+        if (!(par2 instanceof String)) return -786430;
         dctx.value2 = par2;
         if (!(par3 instanceof String)) return -786429;
         dctx.value3 = par3;
-        if (!(par4 instanceof String)) return -786428;
+        if (!(par4 instanceof Object[])) return -786428;
         dctx.value4 = par4;
         dctx.proc = dmethod;
         dctx.pc = 4;
