@@ -112,14 +112,10 @@ public class Eidikotites$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 12: 
-      if ((arg1 instanceof Eidikotites))
-      {
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
     }
     return super.match1(proc, arg1, ctx);
   }
@@ -307,11 +303,11 @@ public class Eidikotites$frame extends ModuleBody
     case 13: 
       // Values are stored only after each check passes. A failure on a later argument still leaves
       // the earlier ones written into ctx.
-      if (!(arg1 instanceof Eidikotites)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -319,7 +315,7 @@ public class Eidikotites$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -16,6 +16,7 @@ import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,5 +103,18 @@ public class EidikotitesTest {
   public void symbolAppendJoinsIntoTheInternedSymbol() throws Throwable {
     assertSame(Eidikotites.chefClickSymbol,
         Eidikotites.lambda1symbolAppend$V(new Object[] {Eidikotites.chefSymbol, new SimpleSymbol("$Click")}));
+  }
+
+  @Test
+  public void theFrameMatchesAnEventAndAnExceptionAsTheRuntimeHandsThemOn() throws Throwable {
+    Eidikotites screen = open();
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.chef, "chef", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals("chef.png", screen.BackgroundImage());
+    Object error = new YailRuntimeError("No such item", "Bad value");
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, ctx));
+    screen.process$Mnexception.apply1(ctx.value1);
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
