@@ -16,7 +16,6 @@ import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,13 +107,7 @@ public class EidikotitesTest {
   @Test
   public void theFrameMatchesAnEventAndAnExceptionAsTheRuntimeHandsThemOn() throws Throwable {
     Eidikotites screen = open();
-    CallContext ctx = CallContext.getInstance();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.chef, "chef", "Click", new Object[0], ctx));
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    FrameCalls.clickThenFail(screen.dispatchEvent, screen.process$Mnexception, screen.chef, "chef");
     assertEquals("chef.png", screen.BackgroundImage());
-    Object error = new YailRuntimeError("No such item", "Bad value");
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, ctx));
-    screen.process$Mnexception.apply1(ctx.value1);
-    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

@@ -8,14 +8,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -72,13 +69,7 @@ public class FormTest {
 
   @Test
   public void theFrameMatchesAnEventAndAnExceptionAsTheRuntimeHandsThemOn() throws Throwable {
-    CallContext ctx = CallContext.getInstance();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], ctx));
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    FrameCalls.clickThenFail(screen.dispatchEvent, screen.process$Mnexception, screen.Button1, "Button1");
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
-    Object error = new YailRuntimeError("No such item", "Bad value");
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, ctx));
-    screen.process$Mnexception.apply1(ctx.value1);
-    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

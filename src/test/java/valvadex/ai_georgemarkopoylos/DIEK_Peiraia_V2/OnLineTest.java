@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,13 +88,7 @@ public class OnLineTest {
 
   @Test
   public void theFrameMatchesAnEventAndAnExceptionAsTheRuntimeHandsThemOn() throws Throwable {
-    CallContext ctx = CallContext.getInstance();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.apostoli, "apostoli", "Click", new Object[0], ctx));
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    FrameCalls.clickThenFail(screen.dispatchEvent, screen.process$Mnexception, screen.apostoli, "apostoli");
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
-    Object error = new YailRuntimeError("No such item", "Bad value");
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, ctx));
-    screen.process$Mnexception.apply1(ctx.value1);
-    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

@@ -5,15 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -64,13 +61,7 @@ public class contactTest {
 
   @Test
   public void theFrameMatchesAnEventAndAnExceptionAsTheRuntimeHandsThemOn() throws Throwable {
-    CallContext ctx = CallContext.getInstance();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.call, "call", "Click", new Object[0], ctx));
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    FrameCalls.clickThenFail(screen.dispatchEvent, screen.process$Mnexception, screen.call, "call");
     assertEquals(Intent.ACTION_CALL, shadowOf(screen).getNextStartedActivity().getAction());
-    Object error = new YailRuntimeError("No such item", "Bad value");
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, ctx));
-    screen.process$Mnexception.apply1(ctx.value1);
-    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
