@@ -31,7 +31,6 @@ public class Eidikotites$frame extends ModuleBody
     // two arguments.
     case 3: 
     {
-      Eidikotites form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -40,11 +39,10 @@ public class Eidikotites$frame extends ModuleBody
         // so the error names the procedure call, not the Java cast.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Eidikotites form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -53,7 +51,7 @@ public class Eidikotites$frame extends ModuleBody
       }
       // The Java boolean is converted to Boolean.TRUE or Boolean.FALSE because apply methods must
       // return an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg1);
@@ -82,7 +80,7 @@ public class Eidikotites$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -93,7 +91,7 @@ public class Eidikotites$frame extends ModuleBody
       // before apply1 would cast it.
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -131,37 +129,34 @@ public class Eidikotites$frame extends ModuleBody
     {
     case 2: 
     {
-      Eidikotites form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Eidikotites form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Eidikotites form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -252,7 +247,6 @@ public class Eidikotites$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Eidikotites form = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -278,7 +272,7 @@ public class Eidikotites$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -32,17 +32,15 @@ public class Form$frame extends ModuleBody {
 				// "no value", rather than null.
 				return Values.empty;
 			case 3: { // lookup-in-form-environment
-				  Form form = $main;
 				    try {
-				      return form.lookupInFormEnvironment((Symbol) arg1);
+				      return $main.lookupInFormEnvironment((Symbol) arg1);
 				    } catch (ClassCastException classCastEx) {
 				      throw new WrongType(classCastEx, "lookup-in-form-environment", 1, arg1);
 				    }
 			}
 			case 5: { // is-bound-in-form-environment
-				  Form form = $main;
 				    try {
-				      b = form.isBoundInFormEnvironment((Symbol) arg1);
+				      b = $main.isBoundInFormEnvironment((Symbol) arg1);
 				    } catch (ClassCastException classCastEx) {
 				      throw new WrongType(classCastEx, "is-bound-in-form-environment", 1, arg1);
 				    }
@@ -126,9 +124,8 @@ public class Form$frame extends ModuleBody {
 			// Only the key must be a Symbol; the value arg2 may be any object and is passed
 			// through without a check.
 			case 2: { // add-to-form-environment
-				  Form form = $main;
 				    try {
-				      form.addToFormEnvironment((Symbol) arg1, arg2);
+				      $main.addToFormEnvironment((Symbol) arg1, arg2);
 				    } catch (ClassCastException classCastEx) {
 				      throw new WrongType(classCastEx, "add-to-form-environment", 1, arg1);
 				    }
@@ -139,17 +136,15 @@ public class Form$frame extends ModuleBody {
 			// alone, and the two-argument form passes arg2 to the two-argument
 			// lookupInFormEnvironment.
 			case 3: { // lookup-in-form-environment
-				  Form form = $main;
 				    try {
-				      return form.lookupInFormEnvironment((Symbol) arg1, arg2);
+				      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
 				    } catch (ClassCastException classCastEx) {
 				      throw new WrongType(classCastEx, "lookup-in-form-environment", 1, arg1);
 				    }
 			}
 			case 6: { // add-to-global-var-environment
-				  Form form = $main;
 				    try {
-				      form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+				      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 				    } catch (ClassCastException classCastEx) {
 				      throw new WrongType(classCastEx, "add-to-global-var-environment", 1, arg1);
 				    }
@@ -236,7 +231,6 @@ public class Form$frame extends ModuleBody {
 
 				return Values.empty;
 			case 13: { // dispatchEvent
-				  Form form = $main;
 				    Component component;
 				    // Each argument is cast in order, 1 to 4, and the first failed cast raises
 				    // WrongType with that position; dispatchEvent runs only if all four casts
@@ -262,7 +256,7 @@ public class Form$frame extends ModuleBody {
 				      throw new WrongType(classCastEx, "dispatchEvent", 4, arg4);
 				    }
 				    // The Boolean result of dispatchEvent is boxed the same way as in apply1.
-				    b = form.dispatchEvent(component, componentName, eventName, args);
+				    b = $main.dispatchEvent(component, componentName, eventName, args);
 
 				return b ? Boolean.TRUE : Boolean.FALSE;
 			}
